@@ -76,7 +76,7 @@ public class Example extends AppCompatActivity {
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .build();
         mAdView.loadAd(adRequest);
-        NativeExpressAdView mAdView1 = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView mAdView1 = findViewById(R.id.adView);
 
         AdRequest adRequest1 = new AdRequest.Builder()
                 .build();
@@ -85,8 +85,8 @@ public class Example extends AppCompatActivity {
 
         final CollapsingToolbarLayout collapsingToolbarLayout = findViewById(R.id.toolbar_layout);
         collapsingToolbarLayout.setContentScrimColor(ContextCompat.getColor(this, R.color.colorPrimary));
-        text1=(TextView)findViewById(R.id.textView);
-        text2 =(TextView)findViewById(R.id.textView2);
+        text1=findViewById(R.id.textView);
+        text2 =findViewById(R.id.textView2);
         Intent i=getIntent();
         upokoron=i.getStringExtra("text");
         pronali=i.getStringExtra("pronali");
