@@ -20,7 +20,7 @@ public class Example extends AppCompatActivity {
     private Toolbar mToolbar;
 
     /**
-     * covers and action are indexed by the same position, so both arrays must keep the same length
+     * covers and titles are indexed by the same position, so both arrays must keep the same length
      * and order; entry n of each belongs to the same recipe.
      */
     int[] covers = new int[]{
@@ -39,7 +39,7 @@ public class Example extends AppCompatActivity {
             R.drawable.green1,
             R.drawable.green2,
             R.drawable.green3};
-    String[] action = new String[]{
+    String[] titles = new String[]{
             "আদা লেবুর চা",
             "আদা, পুদিনা ও লেবু চা",
             "চকলেট চা",
@@ -99,7 +99,7 @@ public class Example extends AppCompatActivity {
         // A position outside 0..14 throws ArrayIndexOutOfBoundsException before the recipe text is
         // shown.
         collapsingToolbarLayout.setBackgroundResource(covers[position]);
-        collapsingToolbarLayout.setTitle(action[position]);
+        collapsingToolbarLayout.setTitle(titles[position]);
 
         // A missing "text" or "pronali" extra gives null here, and the TextView then shows
         // nothing.
