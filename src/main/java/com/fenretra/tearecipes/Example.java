@@ -60,7 +60,7 @@ public class Example extends AppCompatActivity {
     String pronali;
     private AdView mAdView;
     TextView text1, text2;
-    String count;
+    String positionExtra;
     int position;
 
     @Override
@@ -91,11 +91,11 @@ public class Example extends AppCompatActivity {
         upokoron=i.getStringExtra("text");
         pronali=i.getStringExtra("pronali");
         // The selected recipe index picks both the cover image and the title
-        count=i.getStringExtra("position");
+        positionExtra=i.getStringExtra("position");
         // Integer.valueOf throws NumberFormatException when the "position" extra is missing or not
         // a decimal integer, so the caller must always pass the index as a String, not an int
         // extra.
-        position= Integer.valueOf(count);
+        position= Integer.valueOf(positionExtra);
         // A position outside 0..14 throws ArrayIndexOutOfBoundsException before the recipe text is
         // shown.
         collapsingToolbarLayout.setBackgroundResource(covers[position]);
